@@ -26,7 +26,8 @@ public class DriveTest {
         Session session = holder.getSession();
         Transaction done = new DriveTransactionFactory().getTransaction(dataSource);
         Transaction failed = new DriveTransactionFactory().getTransaction(dataSource);
-        assertTrue(TransManager.exec(done, () -> done.getConnection().createStatement().executeUpdate("INSERT INTO t DEFAULT VALUES") == 1 && holder.isSessionTransactional(session)));
+        assertTrue(TransManager.exec(done, () ->
+                done.getConnection().createStatement().executeUpdate("INSERT INTO t DEFAULT VALUES") == 1 && holder.isSessionTransactional(session)));
         assertThrows(ArithmeticException.class, () -> TransManager.exec(failed, () ->
                 failed.getConnection().createStatement().executeUpdate("INSERT INTO t DEFAULT VALUES") / 0));
         assertFalse(holder.isSessionTransactional(session));
